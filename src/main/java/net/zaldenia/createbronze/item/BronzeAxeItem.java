@@ -1,0 +1,61 @@
+package net.zaldenia.createbronze.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+/**
+ * Each tool builds its own anonymous instance with literal values, so a change meant for all tools
+ * must be made in all five files.
+ */
+public class BronzeAxeItem extends class_1743 {
+
+    public BronzeAxeItem() {
+        super(new class_1832(){
+                @Override
+                public int method_8025() {
+                    return 200;
+                }
+                @Override
+                public float method_8027() {
+                    return 5f;
+                }
+                @Override
+                public float method_8028() {
+                    return 4f;
+                }
+                @Override
+                public int method_8024() {
+                    return 1;
+                }
+                @Override
+                public int method_8026() {
+                    return 9;
+                }
+                @Override
+                public class_1856 method_8023() {
+                    return class_1856.method_35226();
+                }
+            }, 1f, -3f, new class_1792.class_1793());
+        // Each construction adds another listener for that instance, so build this item once, at
+        // registration.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+    }
+
+    /**
+     * Adds nothing beyond the parent; extra lines belong after the super call.
+     */
+    @Override
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+    }
+}
