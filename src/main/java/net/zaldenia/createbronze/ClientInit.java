@@ -5,7 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.zaldenia.createbronze.init.CreateBronzeModBlocks;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     /**
      * Marked client-only, so block client setup runs from here and never from the common

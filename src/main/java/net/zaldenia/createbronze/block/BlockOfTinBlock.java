@@ -13,7 +13,7 @@ public class BlockOfTinBlock extends class_2248 {
         super(class_4970.class_2251.method_9637().method_9632(5f).method_29292());
     }
 
-    @Environment(value=EnvType.CLIENT)
+    @Environment(EnvType.CLIENT)
     public static void clientInit() {
         BlockRenderLayerMap.INSTANCE.putBlock(CreateBronzeModBlocks.BLOCK_OF_TIN, class_1921.method_23577());
     }
