@@ -52,8 +52,8 @@ public class BronzePickaxeItem extends class_1810 {
      * Adds nothing beyond the parent; extra lines belong after the super call.
      */
     @Override
-    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list,
-                                class_1836 flag) {
-        super.method_7851(itemstack, world, list, flag);
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip,
+                                class_1836 context) {
+        super.method_7851(stack, world, tooltip, context);
     }
 }
